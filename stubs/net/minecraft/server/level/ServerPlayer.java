@@ -8,5 +8,6 @@ public abstract class ServerPlayer
 {
     public Level f_19853_;
     public abstract int m_20183_();
-    public abstract void m_5496_(SoundEvent sound, float volume, float pitch);
+    public abstract Object m_5720_();
+    public abstract void m_6330_(SoundEvent sound, Object source, float volume, float pitch);
 }

@@ -73,7 +73,7 @@ public class GlobalCreepySoundEvent
                 continue;
             }
 
-            player.m_5496_(ModSounds.SEE.get(), 1.0F, 1.0F);
+            player.m_6330_(ModSounds.SEE.get(), player.m_5720_(), 1.0F, 1.0F);
         }
 
         NetherStalker.LOG.info("Played global creepy SEE sound.");
